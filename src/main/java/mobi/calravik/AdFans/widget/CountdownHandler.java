@@ -1,0 +1,39 @@
+package mobi.calravik.AdFans.widget;
+
+import android.os.Handler;
+import android.os.Message;
+
+final class CountdownHandler extends Handler {
+
+	private CountdownButton button;
+
+	CountdownHandler(CountdownButton button) {
+		super();
+		this.button = button;
+	}
+
+	@Override
+	public final void handleMessage(Message msg) {
+		switch (msg.what) {
+		case 0:
+			// Only ticks that arrive while running is 1 count down. Starting from 60, the 60th
+			// tick reaches 0.
+			if (button.running == 1) {
+				button.secondsLeft--;
+				String strText = "隐藏广告(" + button.secondsLeft + ")";
+				button.setText(strText);
+			}
+
+			// 倒计时结束后停止计时并启用按钮
+			if (button.secondsLeft == 0) {
+				// Clearing running ends the worker thread's loop on its next check.
+				button.running = 0;
+				button.setEnabled(true);
+				String strText = "隐藏广告";
+				button.setText(strText);
+				System.gc();
+			}
+			break;
+		}
+	}
+}
