@@ -134,12 +134,10 @@ public final class AdBanner {
 
 	public final void destroyAd() {
 		if (adView != null) {
-			// Teardown follows the current adType, so it should match the type that built adView.
-			// Only the AdMob type has a teardown step.
-			switch (adType) {
-			case 0:
+			// Teardown follows the view that was built, not the adType that setConfig may have changed.
+			// Only the AdMob view has a teardown step.
+			if (adView instanceof AdView) {
 				((AdView) adView).a();
-				break;
 			}
 		}
 	}

@@ -91,10 +91,14 @@ public class AdFansTest implements AdListener {
 		View admob = banner.getAdView();
 		banner.refresh();
 		assertEquals(View.GONE, admob.getVisibility());
-		assertEquals(com.google.ads.AdView.class, banner.getAdView().getClass());
+		admob = banner.getAdView();
 		banner.setConfig(5, "wooboo", "");
 		banner.refresh();
+		assertEquals(View.GONE, admob.getVisibility());
 		assertEquals(com.wooboo.adlib_android.WoobooAdView.class, banner.getAdView().getClass());
+		banner.setConfig(0, "id", "");
+		banner.refresh();
+		assertEquals(com.google.ads.AdView.class, banner.getAdView().getClass());
 	}
 
 	@Test

@@ -28,8 +28,6 @@ public final class AdBannerView extends LinearLayout implements View.OnClickList
 	 * 重设广告参数，新的广告立即替换旧的广告
 	 */
 	public final void setConfig(int adType, String appId, String appKey) {
-		// 旧广告要在建立它的类型还在时拆除
-		banner.destroyAd();
 		removeView(banner.getAdView());
 		banner.setConfig(adType, appId, appKey);
 		banner.refresh();
