@@ -22,8 +22,8 @@ public class Jalnotra extends Activity implements j {
 		super.onCreate(savedInstanceState);
 
 		LinearLayout layout = new LinearLayout(this);
-		// The value 1 is LinearLayout.VERTICAL, so the banner sits above the status text.
-		layout.setOrientation(1);
+		// The banner sits above the status text.
+		layout.setOrientation(LinearLayout.VERTICAL);
 		{
 			// 设置背景图片
 			layout.setBackgroundResource(R.drawable.about_logo);
