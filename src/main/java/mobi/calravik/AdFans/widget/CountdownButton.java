@@ -24,8 +24,7 @@ public final class CountdownButton extends Button implements Runnable {
 
 	public CountdownButton(Context context) {
 		super(context);
-		String strText = "隐藏广告(" + secondsLeft + ")";
-		setText(strText);
+		setText("隐藏广告(" + secondsLeft + ")");
 		// The button stays disabled until the countdown reaches zero.
 		setEnabled(false);
 		timerThread = new Thread(this);

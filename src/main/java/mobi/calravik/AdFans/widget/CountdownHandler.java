@@ -8,7 +8,6 @@ final class CountdownHandler extends Handler {
 	private CountdownButton button;
 
 	CountdownHandler(CountdownButton button) {
-		super();
 		this.button = button;
 	}
 
@@ -20,8 +19,7 @@ final class CountdownHandler extends Handler {
 			// tick reaches 0.
 			if (button.running == 1) {
 				button.secondsLeft--;
-				String strText = "隐藏广告(" + button.secondsLeft + ")";
-				button.setText(strText);
+				button.setText("隐藏广告(" + button.secondsLeft + ")");
 			}
 
 			// 倒计时结束后停止计时并启用按钮
@@ -29,8 +27,7 @@ final class CountdownHandler extends Handler {
 				// Clearing running ends the worker thread's loop on its next check.
 				button.running = 0;
 				button.setEnabled(true);
-				String strText = "隐藏广告";
-				button.setText(strText);
+				button.setText("隐藏广告");
 				System.gc();
 			}
 			break;
