@@ -93,9 +93,9 @@ public final class AdBanner {
 				adView = kyView;
 				break;
 			case 5:
-				WoobooAdView wView = new WoobooAdView(context, appId);
-				wView.a(new WoobooListener(this));
-				adView = wView;
+				WoobooAdView woobooView = new WoobooAdView(context, appId);
+				woobooView.a(new WoobooListener(this));
+				adView = woobooView;
 				break;
 			}
 		} catch (Exception ex) {
